@@ -52,8 +52,7 @@ public class HuaweiProperty extends Property {
     public int hashCode() {
         // The constant keeps the hash contract, because equals treats every instance as equal. If
         // a field is ever compared in equals, it must be hashed here too.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**

@@ -52,8 +52,7 @@ public class JpushProperty extends Property {
     public int hashCode() {
         // This is always 1, matching equals, where every JpushProperty equals every other. Both
         // methods must change together if a field joins the comparison.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**

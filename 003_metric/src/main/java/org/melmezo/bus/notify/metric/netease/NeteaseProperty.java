@@ -57,8 +57,7 @@ public class NeteaseProperty extends Property {
     public int hashCode() {
         // Every NeteaseProperty is equal to every other, so all must share one hash code. The
         // constant satisfies that, but it has to change if equals starts comparing a field.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**

@@ -63,8 +63,7 @@ public class QiniuProperty extends Property {
     public int hashCode() {
         // Since equals considers every QiniuProperty equal, one constant hash is required to keep
         // the contract. Any field later added to equals must be folded in here as well.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**

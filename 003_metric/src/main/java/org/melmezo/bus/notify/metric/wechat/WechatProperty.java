@@ -54,8 +54,7 @@ public class WechatProperty extends Property {
     public int hashCode() {
         // This is a fixed value because equals makes all WechatProperty instances equal. If equals
         // ever compares a field, that field must be hashed here too.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**
